@@ -1,0 +1,355 @@
+package mw.items.colored;
+
+import mw.core.MWBlocks;
+import mw.core.MWColoredBlocks;
+import mw.core.MWItems;
+import mw.core.utils.Utils;
+
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.BlockWall;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class ItemColoredFlambeau extends Item 
+{
+	private int meta;
+	
+    public ItemColoredFlambeau(int color, String name)
+    {
+    	Utils.setColorDecorationItemInfo(this, name);
+    	this.meta = 15-color;
+    	this.field_77777_bU = 64;
+    	this.func_77656_e(100);
+    }
+    
+    public ItemColoredFlambeau() {}
+
+    public boolean func_180614_a(ItemStack is, EntityPlayer player, World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+    	if(!isInWater(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()) && !world.field_72995_K)
+    	{
+    		if(!(world.func_180495_p(pos).func_177230_c() instanceof BlockFence) && !(world.func_180495_p(pos).func_177230_c() instanceof BlockWall))
+    		{
+    			if(world.isSideSolid(pos, facing) || world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) || world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    			{
+    				int x = pos.func_177958_n();
+    				int y = pos.func_177956_o();
+    				int z = pos.func_177952_p();
+
+    				switch(facing)
+    				{
+    					case DOWN:
+    					{
+    						is.field_77994_a -= 0;
+    						return false;
+    					}
+
+    					case UP:
+    					{
+    						if(!isFlambeauAttached(world, pos.func_177958_n(), pos.func_177956_o() + 1, pos.func_177952_p()))
+    						{
+    							if(!world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) && !world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    							{
+    								world.func_175656_a(pos.func_177984_a(), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o() + 1;
+    								z = pos.func_177952_p();
+    							}
+    							else
+    							{
+    								world.func_175656_a(pos, MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+
+    							world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "dig.wood", 1.0F, 0.8F);
+    							if(!player.field_71075_bZ.field_75098_d)
+    							{
+    								is.field_77994_a--;
+    							}
+
+    							break;
+    						}
+    						else
+    						{
+    							is.field_77994_a -= 0;
+    							return false;
+    						}
+    					}
+
+    					case NORTH:
+    					{
+    						if(!isFlambeauAttached(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() -1))
+    						{
+    							if(!world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) && !world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    							{
+    								world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() -1), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(4));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p() -1;
+    							}
+    							else
+    							{
+    								world.func_175656_a(pos, MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+
+    							world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "dig.wood", 1.0F, 0.8F);
+    							if(!player.field_71075_bZ.field_75098_d)
+    							{
+    								is.field_77994_a--;
+    							}
+
+    							break;
+    						}
+    						else
+    						{
+    							is.field_77994_a -= 0;
+    							return false;
+    						}
+    					}
+
+    					case SOUTH:
+    					{
+    						if(!isFlambeauAttached(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() +1))
+    						{
+    							if(!world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) && !world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    							{
+    								world.func_175656_a(new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() +1), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(3));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p() +1;
+    							}
+    							else
+    							{
+    								world.func_175656_a(pos, MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+
+    							world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "dig.wood", 1.0F, 0.8F);
+    							if(!player.field_71075_bZ.field_75098_d)
+    							{
+    								is.field_77994_a--;
+    							}
+
+    							break;
+    						}
+    						else
+    						{
+    							is.field_77994_a -= 0;
+    							return false;
+    						}
+    					}
+
+    					case EAST:
+    					{
+    						if(!isFlambeauAttached(world, pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()))
+    						{
+    							if(!world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) && !world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    							{
+    								world.func_175656_a(new BlockPos(pos.func_177958_n() + 1, pos.func_177956_o(), pos.func_177952_p()), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(1));
+    								x = pos.func_177958_n() + 1;
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+    							else
+    							{
+    								world.func_175656_a(pos, MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+
+    							world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "dig.wood", 1.0F, 0.8F);
+    							if(!player.field_71075_bZ.field_75098_d)
+    							{
+    								is.field_77994_a--;
+    							}
+
+    							break;
+    						}
+    						else
+    						{
+    							is.field_77994_a -= 0;
+    							return false;
+    						}
+    					}
+
+    					case WEST:
+    					{
+    						if(!isFlambeauAttached(world, pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()))
+    						{
+    							if(!world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150431_aC) && !world.func_180495_p(pos).func_177230_c().equals(Blocks.field_150329_H))
+    							{
+    								world.func_175656_a(new BlockPos(pos.func_177958_n() - 1, pos.func_177956_o(), pos.func_177952_p()), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(2));
+    								x = pos.func_177958_n() - 1;
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+    							else
+    							{
+    								world.func_175656_a(pos, MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    								x = pos.func_177958_n();
+    								y = pos.func_177956_o();
+    								z = pos.func_177952_p();
+    							}
+
+    							world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, "dig.wood", 1.0F, 0.8F);
+    							if(!player.field_71075_bZ.field_75098_d)
+    							{
+    								is.field_77994_a--;
+    							}
+
+    							break;
+    						}
+    						else
+    						{
+    							is.field_77994_a -= 0;
+    							return false;
+    						}
+    					}
+
+    					default: 
+    					{
+    						is.field_77994_a -= 0;
+    						return false;
+    					}
+    				}
+    			}
+    		}
+    		else
+    		{
+    			world.func_175656_a(pos.func_177984_a(), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    		}
+
+    		return true;
+    	}
+    	
+        return false;
+    }
+    
+    public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int slot, boolean selected)
+    {
+    	World world = worldIn;
+    	EntityPlayer player = (EntityPlayer)entity;
+    	ItemStack hand = player.func_71045_bC();
+    	
+    	if (!player.func_70090_H() && !worldIn.field_72995_K)
+        {
+    		int x = (int)player.field_70165_t;
+        	int y = (int)player.field_70163_u;
+        	int z = (int)player.field_70161_v;
+        	
+        	// clear all light blocks around the player
+        	for(int i = -10; i < 11; i++)
+        	{
+        		for(int k = -255; k < 256; k++)
+        		{
+            		for(int j = -10; j < 11; j++)
+            		{
+            			if(world.func_180495_p(new BlockPos(x + i, y + k, z + j)).func_177230_c().equals(MWBlocks.light))
+            			{
+            				world.func_175698_g(new BlockPos(x + i, y + k, z + j));
+            			}
+            		}
+        		}
+        	}
+
+        	if(player.func_71045_bC() != null && hand.func_77973_b().equals(this))
+         	{
+        		// put light blocks into the air next to the player
+        		for(int i = -1; i < 2; i++)
+            	{
+            		for(int k = -1; k < 2; k++)
+            		{
+                		for(int j = -1; j < 2; j++)
+                		{
+                			if(world.func_180495_p(new BlockPos(x + i, y + k, z + j)).func_177230_c().equals(Blocks.field_150350_a))
+                			{
+                				world.func_175656_a(new BlockPos(x + i, y + k, z + j), MWBlocks.light.func_176223_P());
+                				break;
+                			}
+                		}
+            		}
+            	}
+        		
+    			if(!player.field_71075_bZ.field_75098_d)
+            	{
+    				itemstack.func_77972_a(1, player);
+
+    				if(getDamage(itemstack) <= 0)
+            		{
+                        if(itemstack.field_77994_a == 0)
+                        {
+                        	player.field_71071_by.func_146026_a(this);
+            			}
+                        
+                        for(int i = -1; i < 2; i++)
+                    	{
+                    		for(int j = -1; j < 2; j++)
+                    		{
+                        		for(int k = -1; k < 2; k++)
+                        		{
+                        			if(world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c().equals(MWBlocks.light))
+                        			{
+                        				world.func_175698_g(new BlockPos(x + i, y + j, z + k));
+                        				break;
+                        			}
+                        		}
+                    		}
+                    	}
+                        
+            			player.field_71071_by.func_70441_a(new ItemStack(MWColoredBlocks.colored_flambeau_idle[this.meta], 1));
+            		}
+                }
+        	}
+        }
+    }
+    
+    protected boolean isInWater(World world, int x, int y, int z)
+    {
+    	// each loop stops on reaching 0, so only the offset (-1, -1, -1) is checked
+    	for(int i = -1; i < 2 && i != 0 ; i++)
+    	{
+    		for(int k = -1; k < 2 && k != 0; k++)
+    		{
+        		for(int j = -1; j < 2 && j != 0; j++)
+        		{
+        			if(world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c().equals(Blocks.field_150355_j))
+        			{
+        				return true;
+        			}
+        		}
+    		}
+    	}
+    	
+    	return false;
+    }
+    
+    private boolean isFlambeauAttached(World world, int x, int y, int z)
+    {
+    	if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MWColoredBlocks.colored_flambeau[this.meta])
+    	{
+    		return true;
+    	}
+
+    	return false;
+    }
+
+	@Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
+    {
+        return repair.func_77973_b().equals(MWItems.pyrite);
+    }
+}
