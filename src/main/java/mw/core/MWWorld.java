@@ -43,7 +43,7 @@ public class MWWorld
 		AppleForest=new BiomeGenAppleForest(137);
 		Palms=new BiomeGenPalms(138);
 		DeadForest=new BiomeGenDeadForest(139);
-		Arctic=new BiomeGenArctic(139);
+		Arctic=new BiomeGenArctic(142);
 		IceHills=new BiomeGenIceHills(140);
 		Volcano=new BiomeGenVolcano(141);
 		Corrupted=new BiomeGenCorrupted(160).func_76735_a("Corrupted Plains");

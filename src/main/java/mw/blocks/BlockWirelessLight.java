@@ -1,0 +1,14 @@
+package mw.blocks;
+
+import mw.core.MWTabs;
+import mw.core.utils.Utils;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockWirelessLight extends Block {
+	public BlockWirelessLight(boolean active, String name) {
+		super(Material.field_151592_s);
+		func_149715_a(active ? 1.0F : 0.0F);
+		Utils.registerBlock(this, name, MWTabs.tabBlock);
+	}
+}

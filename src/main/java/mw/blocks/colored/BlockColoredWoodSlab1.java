@@ -1,0 +1,11 @@
+package mw.blocks.colored;
+
+import mw.blocks.BlockWoodSlab;
+import mw.core.MWTabs;
+
+public class BlockColoredWoodSlab1 extends BlockWoodSlab {
+	public BlockColoredWoodSlab1(boolean isDouble, String name) {
+		super(isDouble, name);
+		func_149647_a(MWTabs.tabColored);
+	}
+}

@@ -1,0 +1,22 @@
+package mw.core;
+
+import mw.blocks.BlockStairsMW;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.init.Blocks;
+
+public class MWVanillaStairs {
+
+    public static Block stone_stairs, mossy_cobblestone_stairs;
+
+    public static void createBlocks()
+    {
+        stone_stairs = new BlockStairsMW(Blocks.field_150348_b, "stone");
+        mossy_cobblestone_stairs = new BlockStairsMW(Blocks.field_150341_Y, "mossy_cobblestone");
+    }
+
+    public static void registerBlocks(RenderItem renderItem)
+    {
+        MWVanillaSlabs.register(renderItem, stone_stairs, mossy_cobblestone_stairs);
+    }
+}

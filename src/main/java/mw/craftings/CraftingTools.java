@@ -1,0 +1,34 @@
+package mw.craftings;
+
+import mw.core.MWItems;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class CraftingTools {
+
+    // pickaxe, axe, shovel, hoe of material m on handle h
+    static void tools(Object m, Object h, Item... t) {
+        GameRegistry.addRecipe(new ItemStack(t[0]), "XXX", " # ", " # ", 'X', m, '#', h);
+        GameRegistry.addRecipe(new ItemStack(t[1]), "XX", "X#", " #", 'X', m, '#', h);
+        GameRegistry.addRecipe(new ItemStack(t[2]), "X", "#", "#", 'X', m, '#', h);
+        GameRegistry.addRecipe(new ItemStack(t[3]), "XX", " #", " #", 'X', m, '#', h);
+    }
+
+    public void addRecipes() {
+        Item[] g = CraftingIngots.gems();
+        Item[][] t = {
+            { MWItems.ruby_pickaxe, MWItems.ruby_axe, MWItems.ruby_shovel, MWItems.ruby_hoe },
+            { MWItems.sapphire_pickaxe, MWItems.sapphire_axe, MWItems.sapphire_shovel, MWItems.sapphire_hoe },
+            { MWItems.copper_pickaxe, MWItems.copper_axe, MWItems.copper_shovel, MWItems.copper_hoe },
+            { MWItems.bronze_pickaxe, MWItems.bronze_axe, MWItems.bronze_shovel, MWItems.bronze_hoe },
+            { MWItems.silver_pickaxe, MWItems.silver_axe, MWItems.silver_shovel, MWItems.silver_hoe },
+            { MWItems.aluminium_pickaxe, MWItems.aluminium_axe, MWItems.aluminium_shovel, MWItems.aluminium_hoe },
+            { MWItems.corrupted_pickaxe, MWItems.corrupted_axe, MWItems.corrupted_shovel, MWItems.corrupted_hoe },
+            { MWItems.sacred_pickaxe, MWItems.sacred_axe, MWItems.sacred_shovel, MWItems.sacred_hoe } };
+        for (int i = 0; i < 8; i++)
+            tools(g[i], Items.field_151055_y, t[i]);
+    }
+}

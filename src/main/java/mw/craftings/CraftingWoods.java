@@ -1,0 +1,25 @@
+package mw.craftings;
+
+import mw.core.MWBlocks;
+import mw.core.MWMetadataBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class CraftingWoods {
+
+    public void addRecipes() {
+        Block[] p = { MWMetadataBlocks.planks, MWBlocks.corrupted_wood_planks, MWBlocks.crazy_wood_planks };
+        for (Block b : p)
+        {
+            GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), "#", "#", '#', b);
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', b);
+        }
+        // coloured planks give coloured sticks (Craftings) but plain crafting tables
+        for (Block b : CraftingColoredBlocks.planks())
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', b);
+    }
+}

@@ -1,0 +1,13 @@
+package mw.entities.tileentity.colored;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityBlueChest extends TileEntityChest {
+
+	public TileEntityBlueChest() {
+	}
+
+	public TileEntityBlueChest(int type) {
+		super(type);
+	}
+}

@@ -1,0 +1,13 @@
+package mw.entities.tileentity.colored;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityBrownChest extends TileEntityChest {
+
+	public TileEntityBrownChest() {
+	}
+
+	public TileEntityBrownChest(int type) {
+		super(type);
+	}
+}

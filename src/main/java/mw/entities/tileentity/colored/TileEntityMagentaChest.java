@@ -1,0 +1,13 @@
+package mw.entities.tileentity.colored;
+
+import net.minecraft.tileentity.TileEntityChest;
+
+public class TileEntityMagentaChest extends TileEntityChest {
+
+	public TileEntityMagentaChest() {
+	}
+
+	public TileEntityMagentaChest(int type) {
+		super(type);
+	}
+}

@@ -1,0 +1,27 @@
+package mw.world.dimensions;
+
+import mw.core.MWWorld;
+
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+
+public class WorldProviderShadow extends WorldProvider
+{
+    public void func_76572_b()
+    {
+        this.field_76578_c = new WorldChunkManagerHell(MWWorld.Shadow, 0.0F);
+        this.field_76574_g = 4;
+    }
+
+    @Override
+    public String func_80007_l()
+    {
+        return "Shadow";
+    }
+
+    @Override
+    public String func_177498_l()
+    {
+        return "_shadow";
+    }
+}

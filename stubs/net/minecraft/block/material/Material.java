@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.8's Material (the game is not served here).
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(false), field_151577_b = new Material(true),
+        field_151578_c = new Material(true), field_151575_d = new Material(true), field_151576_e = new Material(true),
+        field_151573_f = new Material(true), field_151586_h = new Material(false), field_151584_j = new Material(true),
+        field_151585_k = new Material(false), field_151581_o = new Material(false), field_151580_n = new Material(true),
+        field_151592_s = new Material(true), field_151567_E = new Material(false), field_151594_q = new Material(false),
+        field_151597_y = new Material(false);
+    private final boolean solid;
+
+    public Material(boolean solid) { this.solid = solid; }
+
+    public boolean func_76220_a() { return solid; }
+}
