@@ -67,7 +67,7 @@ public class MWColoredBlocks {
     {
         for (Block[] blocks : withModels)
         {
-            MWVanillaSlabs.register(renderItem, blocks);
+            Utils.registerModels(renderItem, blocks);
         }
     }
 }

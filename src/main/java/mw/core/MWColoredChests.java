@@ -24,6 +24,6 @@ public class MWColoredChests {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, chests);
+        Utils.registerModels(renderItem, chests);
     }
 }

@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockDetector;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -15,6 +17,6 @@ public class MWDetectors {
 
     public static void registerDetectors(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, player_detector);
+        Utils.registerModels(renderItem, player_detector);
     }
 }

@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockButtonMW;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -18,6 +20,6 @@ public class MWVanillaButtons {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, button);
+        Utils.registerModels(renderItem, button);
     }
 }

@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockCarpetMW;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -18,6 +20,6 @@ public class MWVanillaCarpets {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, carpet);
+        Utils.registerModels(renderItem, carpet);
     }
 }

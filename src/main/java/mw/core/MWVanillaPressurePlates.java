@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockPressurePlateMW;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -19,6 +21,6 @@ public class MWVanillaPressurePlates {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, pressure_plate);
+        Utils.registerModels(renderItem, pressure_plate);
     }
 }

@@ -36,18 +36,6 @@ public class MWVanillaSlabs {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        register(renderItem, oak_wood_slab, spruce_wood_slab, birch_wood_slab, jungle_wood_slab, acacia_wood_slab, dark_oak_wood_slab);
-    }
-
-    // binds each block's inventory model to its registry name; null entries (no oak variant) are skipped
-    public static void register(RenderItem renderItem, Block... blocks)
-    {
-        for (Block block : blocks)
-        {
-            if (block != null)
-            {
-                Utils.registerModel(renderItem, block, 0, block.func_149739_a().substring(5));
-            }
-        }
+        Utils.registerModels(renderItem, oak_wood_slab, spruce_wood_slab, birch_wood_slab, jungle_wood_slab, acacia_wood_slab, dark_oak_wood_slab);
     }
 }

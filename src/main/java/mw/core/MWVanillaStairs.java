@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockStairsMW;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -17,6 +19,6 @@ public class MWVanillaStairs {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, stone_stairs, mossy_cobblestone_stairs);
+        Utils.registerModels(renderItem, stone_stairs, mossy_cobblestone_stairs);
     }
 }

@@ -1,5 +1,7 @@
 package mw.core;
 
+import mw.core.utils.Utils;
+
 import mw.blocks.BlockWallMW;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderItem;
@@ -17,6 +19,6 @@ public class MWVanillaWalls {
 
     public static void registerBlocks(RenderItem renderItem)
     {
-        MWVanillaSlabs.register(renderItem, stone_brick_wall, sandstone_wall);
+        Utils.registerModels(renderItem, stone_brick_wall, sandstone_wall);
     }
 }

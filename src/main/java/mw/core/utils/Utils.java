@@ -46,4 +46,16 @@ public class Utils {
     {
         renderItem.func_175037_a().func_178086_a(Item.func_150898_a(block), meta, new ModelResourceLocation("mw:" + name, "inventory"));
     }
+
+    // binds each block's inventory model to its registry name; null entries (no oak variant) are skipped
+    public static void registerModels(RenderItem renderItem, Block... blocks)
+    {
+        for (Block block : blocks)
+        {
+            if (block != null)
+            {
+                registerModel(renderItem, block, 0, block.func_149739_a().substring(5));
+            }
+        }
+    }
 }
