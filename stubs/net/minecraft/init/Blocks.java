@@ -59,5 +59,5 @@ public class Blocks {
         field_180407_aO = r("oak_fence", new BlockFence(WOOD)), field_180390_bo = r("oak_fence_gate", new BlockFenceGate()),
         field_150335_W = r("tnt", new BlockTNT()), field_150363_s = r("log2", new BlockLog() {}), field_150462_ai = b("crafting_table", WOOD),
         field_150379_bu = b("redstone_lamp", Material.field_151592_s), field_150479_bC = b("tripwire_hook", Material.field_151594_q),
-        field_150453_bW = b("daylight_detector", WOOD);
+        field_150453_bW = b("daylight_detector", WOOD), field_150486_ae = r("chest", new BlockChest(0));
 }
