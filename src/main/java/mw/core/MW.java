@@ -80,11 +80,11 @@ public class MW {
             MWItems.registerItems(renderItem);
             MWColoredItems.registerItems(renderItem);
             MWVanillaItems.registerItems(renderItem);
-            MWCraftings.addCraftings();
-            MWWorld.registerComponents();
-            MWEntities.registerEntities(EntityRegistry.findGlobalUniqueEntityId());
-            proxy.registerRenderThings();
         }
+        MWCraftings.addCraftings();
+        MWWorld.registerComponents();
+        MWEntities.registerEntities(EntityRegistry.findGlobalUniqueEntityId());
+        proxy.registerRenderThings();
     }
 
     @Mod.EventHandler

@@ -44,12 +44,12 @@ public class MWWorld
 		Palms=new BiomeGenPalms(138);
 		DeadForest=new BiomeGenDeadForest(139);
 		Arctic=new BiomeGenArctic(142);
-		IceHills=new BiomeGenIceHills(140);
+		IceHills=new BiomeGenIceHills(143);
 		Volcano=new BiomeGenVolcano(141);
-		Corrupted=new BiomeGenCorrupted(160).func_76735_a("Corrupted Plains");
-		Sacred=new BiomeGenSacred(161).func_76735_a("Sacred Fields");
-		Shadow=new BiomeGenShadow(162).func_76735_a("Shadow");
-		Crazy=new BiomeGenCrazy(163).func_76735_a("Crazy Area");
+		Corrupted=new BiomeGenCorrupted(168).func_76735_a("Corrupted Plains");
+		Sacred=new BiomeGenSacred(169).func_76735_a("Sacred Fields");
+		Shadow=new BiomeGenShadow(170).func_76735_a("Shadow");
+		Crazy=new BiomeGenCrazy(171).func_76735_a("Crazy Area");
 	}
 	public static void registerComponents()
 	{

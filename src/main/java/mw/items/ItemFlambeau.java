@@ -34,8 +34,12 @@ public class ItemFlambeau extends Item {
 		if (!isInWater(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p())) {
 			if (!world.field_72995_K) {
 				if (world.func_180495_p(pos).func_177230_c() instanceof BlockFence || world.func_180495_p(pos).func_177230_c() instanceof BlockWall) {
+					if (!world.func_175623_d(pos.func_177984_a()))
+						return false;
 					world.func_175656_a(pos.func_177984_a(),
 							MWBlocks.flambeau_block.func_176203_a(5));
+					if (!player.field_71075_bZ.field_75098_d)
+						stack.field_77994_a--;
 				} else if (world.isSideSolid(pos, side)
 						|| world.func_180495_p(pos).func_177230_c()
 								.equals(Blocks.field_150431_aC)
@@ -242,19 +246,20 @@ public class ItemFlambeau extends Item {
 
 			if (player.func_71045_bC() != null
 					&& hand.func_77973_b().equals(this)) {
+				light:
 				for (int i = -1; i < 2; i++) {
 					for (int j = -1; j < 2; j++) {
 						for (int k = -1; k < 2; k++) {
 							if (world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c()
 									.equals(Blocks.field_150350_a)) {
 								world.func_175656_a(new BlockPos(x + i, y + j, z + k), MWBlocks.light.func_176223_P());
-								break;
+								break light;
 							}
 						}
 					}
 				}
 
-				if (!player.field_71075_bZ.field_75098_d) {
+				if (isSelected && !player.field_71075_bZ.field_75098_d) {
 					stack.func_77972_a(1, player);
 
 					if (getDamage(stack) <= 0) {
@@ -283,9 +288,9 @@ public class ItemFlambeau extends Item {
 	}
 
 	protected boolean isInWater(World world, int x, int y, int z) {
-		for (int i = -1; i < 2 && i != 0; i++) {
-			for (int j = -1; j < 2 && j != 0; j++) {
-				for (int k = -1; k < 2 && k != 0; k++) {
+		for (int i = -1; i < 2; i++) {
+			for (int j = -1; j < 2; j++) {
+				for (int k = -1; k < 2; k++) {
 					if (world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c()
 							.equals(Blocks.field_150355_j))
 						return true;

@@ -19,9 +19,10 @@ public class ItemMinerHelmet extends ItemArmor {
 		func_77656_e(5000);
 	}
 
+	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot,
-			int layer) {
-		if (layer == 2)
+			String type) {
+		if (slot == 2)
 			return null;
 		return "mw:textures/models/armor/miner.png";
 	}

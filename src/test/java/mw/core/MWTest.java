@@ -42,6 +42,17 @@ public class MWTest
         assertTrue(TileEntityItemStackRenderer.field_147719_a instanceof RenderColoredChest);
     }
 
+    @Test public void dedicatedServerRegistersRecipesWorldAndEntities() throws Exception
+    {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+            Loader.class.getName(), MW.class.getName(), "SERVER").redirectErrorStream(true).start();
+        String out = new Scanner(p.getInputStream()).useDelimiter("\\A").next();
+        assertEquals(out, 0, p.waitFor());
+        assertTrue(out, out.contains("item models: 0"));
+        for (String kind : new String[] { "recipes", "mod entities", "tile entities", "dimensions", "world generators" })
+            assertTrue(out, out.matches("(?s).*\\b" + kind + ": [1-9].*"));
+    }
+
     @Test public void dungeonChestLoot()
     {
         List<Object> loot = new ArrayList<>();

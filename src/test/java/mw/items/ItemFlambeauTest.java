@@ -57,6 +57,9 @@ public class ItemFlambeauTest
     {
         assertTrue(use(Blocks.field_180407_aO, NORTH));
         assertFlambeau(P.func_177984_a(), 5);
+        assertEquals(63, st.field_77994_a);
+        assertFalse(use(Blocks.field_180407_aO, NORTH));
+        assertEquals(63, st.field_77994_a);
         w = new World();
         assertTrue(use(Blocks.field_150431_aC, UP));
         assertFlambeau(P, 5);
@@ -72,6 +75,9 @@ public class ItemFlambeauTest
         w.func_175656_a(new BlockPos(-1, 63, -1), Blocks.field_150355_j.func_176223_P());
         assertFalse(use(Blocks.field_150348_b, UP));
         assertSame(Blocks.field_150350_a, w.func_180495_p(P.func_177984_a()).func_177230_c());
+        w = new World();
+        w.func_175656_a(P.func_177972_a(EAST), Blocks.field_150355_j.func_176223_P());
+        assertFalse(use(Blocks.field_150348_b, UP));
         w = new World();
         for (EnumFacing f : new EnumFacing[] { UP, NORTH, SOUTH, EAST, WEST })
         {
@@ -112,6 +118,10 @@ public class ItemFlambeauTest
         tick(0);
         assertTrue(lights() > 0);
         assertEquals(1, st.func_77952_i());
+        ItemStack carried = pl.field_71071_by.field_70462_a[2] = new ItemStack(MWItems.flambeau, 1);
+        MWItems.flambeau.func_77663_a(carried, w, pl, 2, false);
+        assertEquals(0, carried.func_77952_i());
+        assertTrue(lights() > 0);
         pl.field_71071_by.field_70461_c = 1;
         MWItems.flambeau.func_77663_a(st, w, pl, 0, false);
         assertEquals(0, lights());

@@ -23,9 +23,13 @@ public class Loader {
         "global entities", "spawns", "tile entities", "biomes", "dimensions", "world types", "world generators", "chest loot" };
     private static boolean loaded;
 
-    public static void main(String[] args) throws Exception { load(Class.forName(args.length > 0 ? args[0] : "mw.core.MW")); }
+    public static void main(String[] args) throws Exception {
+        load(Class.forName(args.length > 0 ? args[0] : "mw.core.MW"), args.length > 1 ? Side.valueOf(args[1]) : Side.CLIENT);
+    }
 
-    public static synchronized void load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) throws Exception { load(modClass, Side.CLIENT); }
+
+    public static synchronized void load(Class<?> modClass, Side side) throws Exception {
         if (loaded) return;
         loaded = true;
         int[] before = counts();
@@ -34,12 +38,12 @@ public class Loader {
             f.setAccessible(true);
             SidedProxy proxy = f.getAnnotation(SidedProxy.class);
             if (f.isAnnotationPresent(Mod.Instance.class)) f.set(null, mod);
-            if (proxy != null) f.set(null, Class.forName(proxy.clientSide()).newInstance());
+            if (proxy != null) f.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
         }
         for (Class<?> e : new Class<?>[] { FMLPreInitializationEvent.class, FMLInitializationEvent.class, FMLPostInitializationEvent.class })
             for (Method m : modClass.getMethods())
                 if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == e)
-                    m.invoke(mod, e.getConstructor(Side.class).newInstance(Side.CLIENT));
+                    m.invoke(mod, e.getConstructor(Side.class).newInstance(side));
         int[] after = counts();
         for (int i = 0; i < KINDS.length; i++) System.out.println(KINDS[i] + ": " + (after[i] - before[i]));
     }

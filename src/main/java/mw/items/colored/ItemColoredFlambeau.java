@@ -230,7 +230,15 @@ public class ItemColoredFlambeau extends Item
     		}
     		else
     		{
+    			if(!world.func_175623_d(pos.func_177984_a()))
+    			{
+    				return false;
+    			}
     			world.func_175656_a(pos.func_177984_a(), MWColoredBlocks.colored_flambeau[this.meta].func_176203_a(5));
+    			if(!player.field_71075_bZ.field_75098_d)
+    			{
+    				is.field_77994_a--;
+    			}
     		}
 
     		return true;
@@ -268,7 +276,8 @@ public class ItemColoredFlambeau extends Item
 
         	if(player.func_71045_bC() != null && hand.func_77973_b().equals(this))
          	{
-        		// put light blocks into the air next to the player
+        		// put a light block into the air next to the player
+        		light:
         		for(int i = -1; i < 2; i++)
             	{
             		for(int k = -1; k < 2; k++)
@@ -278,13 +287,13 @@ public class ItemColoredFlambeau extends Item
                 			if(world.func_180495_p(new BlockPos(x + i, y + k, z + j)).func_177230_c().equals(Blocks.field_150350_a))
                 			{
                 				world.func_175656_a(new BlockPos(x + i, y + k, z + j), MWBlocks.light.func_176223_P());
-                				break;
+                				break light;
                 			}
                 		}
             		}
             	}
         		
-    			if(!player.field_71075_bZ.field_75098_d)
+    			if(selected && !player.field_71075_bZ.field_75098_d)
             	{
     				itemstack.func_77972_a(1, player);
 
@@ -319,12 +328,12 @@ public class ItemColoredFlambeau extends Item
     
     protected boolean isInWater(World world, int x, int y, int z)
     {
-    	// each loop stops on reaching 0, so only the offset (-1, -1, -1) is checked
-    	for(int i = -1; i < 2 && i != 0 ; i++)
+    	// check the target and every block around it
+    	for(int i = -1; i < 2; i++)
     	{
-    		for(int k = -1; k < 2 && k != 0; k++)
+    		for(int k = -1; k < 2; k++)
     		{
-        		for(int j = -1; j < 2 && j != 0; j++)
+        		for(int j = -1; j < 2; j++)
         		{
         			if(world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c().equals(Blocks.field_150355_j))
         			{

@@ -166,7 +166,7 @@ public class ItemCorrupted extends Item{
 				worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.crazy_portal) {
 			worldIn.func_175656_a(pos, MWBlocks.corrupted_portal.func_176223_P());
 		}
-		// if any fluid touches the target, convert fluids around it, widening the area for every block converted
+		// if any fluid touches the target, convert fluids around it, widening the area for every block converted, up to 15 blocks out
 		int aLimit = 2;
 		int bLimit = 2;
 		int cLimit = 2;
@@ -187,9 +187,9 @@ public class ItemCorrupted extends Item{
 											worldIn.func_180495_p(pos.func_177982_a(a,b,c)).func_177230_c() == MWFluids.ShadowFluidBlock.instance ||
 											worldIn.func_180495_p(pos.func_177982_a(a,b,c)).func_177230_c() == MWFluids.CrazyFluidBlock.instance) {
 										worldIn.func_175656_a(pos.func_177982_a(a,b,c),MWFluids.CorruptedFluidBlock.instance.func_176223_P());
-										aLimit++;
-										bLimit++;
-										cLimit++;
+										aLimit = Math.min(aLimit + 1, 16);
+										bLimit = Math.min(bLimit + 1, 16);
+										cLimit = Math.min(cLimit + 1, 16);
 									}
 								}
 							}

@@ -97,7 +97,7 @@ public class ItemHealer extends Item{
 			worldIn.func_175656_a(pos, Blocks.field_150427_aO.func_176223_P());
 			useTag = true;
 		}
-		// if corrupted fluid touches the target, turn it back into water, widening the area for every block converted
+		// if corrupted fluid touches the target, turn it back into water, widening the area for every block converted, up to 15 blocks out
 		int aLimit = 2;
 		int bLimit = 2;
 		int cLimit = 2;
@@ -110,9 +110,9 @@ public class ItemHealer extends Item{
 								for(int c = -1;c<cLimit;c++) {
 									while(worldIn.func_180495_p(pos.func_177982_a(a,b,c)).func_177230_c() == MWFluids.CorruptedFluidBlock.instance) {
 										worldIn.func_175656_a(pos.func_177982_a(a,b,c),Blocks.field_150355_j.func_176223_P());
-										aLimit++;
-										bLimit++;
-										cLimit++;
+										aLimit = Math.min(aLimit + 1, 16);
+										bLimit = Math.min(bLimit + 1, 16);
+										cLimit = Math.min(cLimit + 1, 16);
 									}
 								}
 							}

@@ -38,4 +38,19 @@ public class ItemColoredFlambeauTest
             assertSame(Item.func_150898_a(MWColoredBlocks.colored_flambeau_idle[i]), pl.field_71071_by.field_70462_a[0].func_77973_b());
         }
     }
+
+    @Test public void onFenceTopOnlyWhenFreeAndUsedUp()
+    {
+        BlockPos p = new BlockPos(0, 64, 0);
+        Item it = MWColoredItems.colored_flambeau[0];
+        World w = new World();
+        EntityPlayer pl = new EntityPlayer(w);
+        ItemStack st = new ItemStack(it, 2);
+        w.func_175656_a(p, Blocks.field_180407_aO.func_176223_P());
+        assertTrue(it.func_180614_a(st, pl, w, p, EnumFacing.NORTH, 0, 0, 0));
+        assertSame(MWColoredBlocks.colored_flambeau[0], w.func_180495_p(p.func_177984_a()).func_177230_c());
+        assertEquals(1, st.field_77994_a);
+        assertFalse(it.func_180614_a(st, pl, w, p, EnumFacing.NORTH, 0, 0, 0));
+        assertEquals(1, st.field_77994_a);
+    }
 }

@@ -48,11 +48,14 @@ public class ItemCorruptedTest
         for (int i = 0; i < 5; i++)
             w.func_175656_a(P.func_177982_a(i + 1, 0, 0), fluids[i].func_176223_P());
         w.func_175656_a(P.func_177982_a(-2, 0, 0), field_150355_j.func_176223_P());
+        for (int i = 6; i <= 20; i++)
+            w.func_175656_a(P.func_177982_a(i, 0, 0), field_150355_j.func_176223_P());
         assertEquals(1, use(w, field_150348_b.func_176223_P()).func_77952_i());
         assertEquals(corrupted_stone, w.func_180495_p(P).func_177230_c());
-        for (int i = 1; i <= 5; i++)
+        for (int i = 1; i <= 15; i++)
             assertEquals(MWFluids.CorruptedFluidBlock.instance, w.func_180495_p(P.func_177982_a(i, 0, 0)).func_177230_c());
         assertEquals(field_150355_j, w.func_180495_p(P.func_177982_a(-2, 0, 0)).func_177230_c());
+        assertEquals(field_150355_j, w.func_180495_p(P.func_177982_a(16, 0, 0)).func_177230_c());
     }
 
     @Test

@@ -45,11 +45,15 @@ public class ItemHealerTest
         World w = new World();
         for (BlockPos p : new BlockPos[] {E, E2, W2})
             w.func_175656_a(p, MWFluids.CorruptedFluidBlock.instance.func_176223_P());
+        for (int i = 3; i <= 20; i++)
+            w.func_175656_a(P.func_177982_a(i, 0, 0), MWFluids.CorruptedFluidBlock.instance.func_176223_P());
         assertEquals(10, heal(w, corrupted_stone.func_176223_P(), 10), 0);
         assertEquals(field_150348_b, at(w, P));
         assertEquals(field_150355_j, at(w, E));
         assertEquals(field_150355_j, at(w, E2));
         assertEquals(MWFluids.CorruptedFluidBlock.instance, at(w, W2));
+        assertEquals(field_150355_j, at(w, P.func_177982_a(15, 0, 0)));
+        assertEquals(MWFluids.CorruptedFluidBlock.instance, at(w, P.func_177982_a(16, 0, 0)));
     }
 
     @Test
