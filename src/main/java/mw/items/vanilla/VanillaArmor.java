@@ -11,18 +11,18 @@ public class VanillaArmor extends ItemArmor
 {
 	private String material;
 
-	public VanillaArmor(ArmorMaterial par1, int par2, int par3, String name)
+	public VanillaArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType, String name)
 	{
-		super(par1, par2, par3);
+		super(armorMaterial, renderIndex, armorType);
 		Utils.setCombatItemInfo(this,name);
-		material = par1.name().toLowerCase();
+		material = armorMaterial.name().toLowerCase();
 
 	}
 	
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type){
 		if (slot == 2){return "mw:textures/models/armor/" + material + "_2.png";}
-		return "mw:textures/models/armor/" + material + "_" + 1 + ".png";
+		return "mw:textures/models/armor/" + material + "_1.png";
 	}
 	
     public boolean func_82789_a(ItemStack toRepair, ItemStack repair)

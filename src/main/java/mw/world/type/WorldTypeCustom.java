@@ -13,9 +13,9 @@ public class WorldTypeCustom extends WorldType
 {
 	private boolean hasNotificationData;
 
-    public WorldTypeCustom(int par1, String par2Str)
+    public WorldTypeCustom(int id, String name)
     {
-        super(par2Str);
+        super(name);
         this.setNotificationData();
     }
 	

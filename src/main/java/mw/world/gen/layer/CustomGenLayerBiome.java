@@ -20,10 +20,10 @@ public class CustomGenLayerBiome extends GenLayerBiome
 
 	private List<BiomeManager.BiomeEntry>[] biomes = new ArrayList[BiomeManager.BiomeType.values().length];
 
-	public CustomGenLayerBiome(long par1, GenLayer par3GenLayer, WorldType par4WorldType, String genOption)
+	public CustomGenLayerBiome(long seed, GenLayer parentLayer, WorldType worldType, String genOption)
 	{
-		super(par1, par3GenLayer, par4WorldType, genOption);
-        this.field_75909_a = par3GenLayer;
+		super(seed, parentLayer, worldType, genOption);
+        this.field_75909_a = parentLayer;
         
         for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
         {
@@ -43,7 +43,7 @@ public class CustomGenLayerBiome extends GenLayerBiome
         int warmIdx = BiomeManager.BiomeType.WARM.ordinal();
         int coolIdx = BiomeManager.BiomeType.COOL.ordinal();
         int icyIdx = BiomeManager.BiomeType.ICY.ordinal();
-        if (par4WorldType == WorldType.field_77136_e)
+        if (worldType == WorldType.field_77136_e)
         {
         	biomes[desertIdx].add(new BiomeManager.BiomeEntry(BiomeGenBase.field_76769_d, 10));
         	biomes[desertIdx].add(new BiomeManager.BiomeEntry(BiomeGenBase.field_76767_f, 10));
