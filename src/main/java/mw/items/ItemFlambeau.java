@@ -76,12 +76,10 @@ public class ItemFlambeau extends Item {
 							if (!player.field_71075_bZ.field_75098_d)
 								stack.field_77994_a--;
 						} else {
-							stack.field_77994_a -= 0;
 							return false;
 						}
 						break;
 					case DOWN:
-						stack.field_77994_a -= 0;
 						return false;
 					case NORTH:
 						if (!isFlambeauAttached(world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p() - 1)) {
@@ -110,7 +108,6 @@ public class ItemFlambeau extends Item {
 							if (!player.field_71075_bZ.field_75098_d)
 								stack.field_77994_a--;
 						} else {
-							stack.field_77994_a -= 0;
 							return false;
 						}
 						break;
@@ -141,7 +138,6 @@ public class ItemFlambeau extends Item {
 							if (!player.field_71075_bZ.field_75098_d)
 								stack.field_77994_a--;
 						} else {
-							stack.field_77994_a -= 0;
 							return false;
 						}
 						break;
@@ -172,7 +168,6 @@ public class ItemFlambeau extends Item {
 							if (!player.field_71075_bZ.field_75098_d)
 								stack.field_77994_a--;
 						} else {
-							stack.field_77994_a -= 0;
 							return false;
 						}
 						break;
@@ -204,12 +199,10 @@ public class ItemFlambeau extends Item {
 							if (!player.field_71075_bZ.field_75098_d)
 								stack.field_77994_a--;
 						} else {
-							stack.field_77994_a -= 0;
 							return false;
 						}
 						break;
 					default:
-						stack.field_77994_a -= 0;
 						return false;
 					}
 				}
@@ -222,13 +215,12 @@ public class ItemFlambeau extends Item {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack stack, World worldIn, Entity entity,
+	public void func_77663_a(ItemStack stack, World world, Entity entity,
 			int itemSlot, boolean isSelected) {
-		final World world = worldIn;
 		final EntityPlayer player = (EntityPlayer) entity;
 		final ItemStack hand = player.func_71045_bC();
 
-		if (!player.func_70090_H() && !worldIn.field_72995_K) {
+		if (!player.func_70090_H() && !world.field_72995_K) {
 			int x = (int) player.field_70165_t;
 			int y = (int) player.field_70163_u;
 			int z = (int) player.field_70161_v;
@@ -244,7 +236,7 @@ public class ItemFlambeau extends Item {
 				}
 			}
 
-			if (player.func_71045_bC() != null
+			if (hand != null
 					&& hand.func_77973_b().equals(this)) {
 				light:
 				for (int i = -1; i < 2; i++) {

@@ -46,7 +46,6 @@ public class ItemColoredFlambeau extends Item
     				{
     					case DOWN:
     					{
-    						is.field_77994_a -= 0;
     						return false;
     					}
 
@@ -79,7 +78,6 @@ public class ItemColoredFlambeau extends Item
     						}
     						else
     						{
-    							is.field_77994_a -= 0;
     							return false;
     						}
     					}
@@ -113,7 +111,6 @@ public class ItemColoredFlambeau extends Item
     						}
     						else
     						{
-    							is.field_77994_a -= 0;
     							return false;
     						}
     					}
@@ -147,7 +144,6 @@ public class ItemColoredFlambeau extends Item
     						}
     						else
     						{
-    							is.field_77994_a -= 0;
     							return false;
     						}
     					}
@@ -181,7 +177,6 @@ public class ItemColoredFlambeau extends Item
     						}
     						else
     						{
-    							is.field_77994_a -= 0;
     							return false;
     						}
     					}
@@ -215,14 +210,12 @@ public class ItemColoredFlambeau extends Item
     						}
     						else
     						{
-    							is.field_77994_a -= 0;
     							return false;
     						}
     					}
 
     					default: 
     					{
-    						is.field_77994_a -= 0;
     						return false;
     					}
     				}
@@ -247,13 +240,12 @@ public class ItemColoredFlambeau extends Item
         return false;
     }
     
-    public void func_77663_a(ItemStack itemstack, World worldIn, Entity entity, int slot, boolean selected)
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
     {
-    	World world = worldIn;
     	EntityPlayer player = (EntityPlayer)entity;
     	ItemStack hand = player.func_71045_bC();
     	
-    	if (!player.func_70090_H() && !worldIn.field_72995_K)
+    	if (!player.func_70090_H() && !world.field_72995_K)
         {
     		int x = (int)player.field_70165_t;
         	int y = (int)player.field_70163_u;
@@ -274,7 +266,7 @@ public class ItemColoredFlambeau extends Item
         		}
         	}
 
-        	if(player.func_71045_bC() != null && hand.func_77973_b().equals(this))
+        	if(hand != null && hand.func_77973_b().equals(this))
          	{
         		// put a light block into the air next to the player
         		light:
