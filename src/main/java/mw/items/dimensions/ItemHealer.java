@@ -32,36 +32,36 @@ public class ItemHealer extends Item{
 			World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY,
 			float hitZ) {
 		stack.func_77972_a(1, playerIn);
-		boolean useTag = false;
+		boolean healed = false;
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_grass) {
 			worldIn.func_175656_a(pos, Blocks.field_150349_c.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_dirt) {
 			worldIn.func_175656_a(pos, Blocks.field_150346_d.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_stone) {
 			worldIn.func_175656_a(pos, Blocks.field_150348_b.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_ore) {
 			worldIn.func_175656_a(pos, MWBlocks.healing_ore.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_wood) {
 			IBlockState orientation = worldIn.func_180495_p(pos);
 			worldIn.func_175656_a(pos, Blocks.field_150364_r.func_176203_a(worldIn.func_180495_p(pos).func_177230_c().func_176201_c(orientation)));
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_wood_planks) {
 			worldIn.func_175656_a(pos, Blocks.field_150344_f.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		if(worldIn.func_180495_p(pos).func_177230_c() instanceof BlockCorruptedSlab) {
 			IBlockState orientation = worldIn.func_180495_p(pos);
@@ -69,33 +69,33 @@ public class ItemHealer extends Item{
 				worldIn.func_175656_a(pos, Blocks.field_150373_bw.func_176223_P());
 			else 
 				worldIn.func_175656_a(pos, Blocks.field_150376_bx.func_176203_a(worldIn.func_180495_p(pos).func_177230_c().func_176201_c(orientation)));
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_wood_stairs ) {
 			IBlockState orientation = worldIn.func_180495_p(pos);
 				worldIn.func_175656_a(pos, Blocks.field_150476_ad.func_176203_a(worldIn.func_180495_p(pos).func_177230_c().func_176201_c(orientation)));
-				useTag = true;
+				healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.sapling_corrupted) {
 			worldIn.func_175656_a(pos, Blocks.field_150345_g.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_cobblestone) {
 			worldIn.func_175656_a(pos, Blocks.field_150347_e.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos).func_177230_c() == MWBlocks.corrupted_leaf) {
 			worldIn.func_175656_a(pos, Blocks.field_150362_t.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		
 		if(worldIn.func_180495_p(pos) == MWBlocks.corrupted_portal.func_176223_P()) {
 			worldIn.func_175656_a(pos, Blocks.field_150427_aO.func_176223_P());
-			useTag = true;
+			healed = true;
 		}
 		// if corrupted fluid touches the target, turn it back into water, widening the area for every block converted, up to 15 blocks out
 		int aLimit = 2;
@@ -117,13 +117,13 @@ public class ItemHealer extends Item{
 								}
 							}
 						}
-						useTag = true;
+						healed = true;
 					}
 				}		
 			}
 		}
 		// nothing was healed: heal the player instead
-		if (!useTag)
+		if (!healed)
 			playerIn.func_70606_j(playerIn.func_110143_aJ() + 1.0F);
 		Random rand = new Random();
 		worldIn.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, pos.func_177958_n() + rand.nextFloat(), pos.func_177956_o() + 1.263F, pos.func_177952_p() + rand.nextFloat(), 0, 0, 0, new int[0]);
