@@ -101,8 +101,7 @@ public class ItemCorrupted extends Item{
 		if(worldIn.func_180495_p(pos).func_177230_c() instanceof BlockSlab
 				|| worldIn.func_180495_p(pos).func_177230_c() instanceof BlockOreSlab
 				|| worldIn.func_180495_p(pos).func_177230_c() instanceof BlockColoredWoodSlab1 ||
-				worldIn.func_180495_p(pos).func_177230_c() instanceof BlockColoredWoodSlab2 ||
-				worldIn.func_180495_p(pos).func_177230_c() instanceof BlockSlab) {
+				worldIn.func_180495_p(pos).func_177230_c() instanceof BlockColoredWoodSlab2) {
 			if (worldIn.func_180495_p(pos).func_177230_c().func_149688_o() == Material.field_151575_d) {
 				IBlockState orientation = worldIn.func_180495_p(pos);
 					// double wooden slabs keep their metadata, single ones become a plain corrupted slab
