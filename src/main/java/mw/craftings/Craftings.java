@@ -37,36 +37,36 @@ public class Craftings {
         /*Crafting des sapins ammeliorés*/
         GameRegistry.addShapelessRecipe(new ItemStack(MWMetadataBlocks.sapling, 1, 1), new ItemStack(Blocks.field_150345_g, 1, 1), Items.field_151126_ay);
 
-        // l parcourt les metadonnees de teinture dans l'ordre inverse de i
-        int l = 15;
-        for (int i = 0; i < 16 && l >= 0; i++, l--)
+        // dye parcourt les metadonnees de teinture dans l'ordre inverse de i
+        int dye = 15;
+        for (int i = 0; i < 16 && dye >= 0; i++, dye--)
         {
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_oak_wood_stairs[i], 1), Blocks.field_150476_ad, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_spruce_wood_stairs[i], 1), Blocks.field_150485_bF, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_birch_wood_stairs[i], 1), Blocks.field_150487_bG, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_jungle_wood_stairs[i], 1), Blocks.field_150481_bH, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_acacia_wood_stairs[i], 1), Blocks.field_150400_ck, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_big_oak_wood_stairs[i], 1), Blocks.field_150401_cl, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_apple_wood_stairs[i], 1), MWBlocks.apple_stairs, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_palm_wood_stairs[i], 1), MWBlocks.palm_stairs, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_oak_wood_stairs[i], 1), Blocks.field_150476_ad, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_spruce_wood_stairs[i], 1), Blocks.field_150485_bF, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_birch_wood_stairs[i], 1), Blocks.field_150487_bG, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_jungle_wood_stairs[i], 1), Blocks.field_150481_bH, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_acacia_wood_stairs[i], 1), Blocks.field_150400_ck, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_big_oak_wood_stairs[i], 1), Blocks.field_150401_cl, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_apple_wood_stairs[i], 1), MWBlocks.apple_stairs, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_palm_wood_stairs[i], 1), MWBlocks.palm_stairs, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_torch[i], 1), Blocks.field_150478_aa, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_ladder[i], 1), Blocks.field_150468_ap, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_fence[i], 1), Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_torch[i], 1), Blocks.field_150478_aa, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_ladder[i], 1), Blocks.field_150468_ap, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_fence[i], 1), Blocks.field_180407_aO, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_wood_pressure_plate[i], 1), Blocks.field_150452_aw, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_stone_pressure_plate[i], 1), Blocks.field_150456_au, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_wood_pressure_plate[i], 1), Blocks.field_150452_aw, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_stone_pressure_plate[i], 1), Blocks.field_150456_au, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_wooden_button[i], 1), Blocks.field_150471_bO, new ItemStack(Items.field_151100_aR, 1, l));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_stone_button[i], 1), Blocks.field_150430_aB, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_wooden_button[i], 1), Blocks.field_150471_bO, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_stone_button[i], 1), Blocks.field_150430_aB, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_trapdoor[i], 1), Blocks.field_150415_aT, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_trapdoor[i], 1), Blocks.field_150415_aT, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_fence_gate[i], 1), Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_fence_gate[i], 1), Blocks.field_180390_bo, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_lantern_idle[i], 1), MWBlocks.lantern_idle, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_lantern_idle[i], 1), MWBlocks.lantern_idle, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, l));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, dye));
 
             GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_oak_wood_stairs[i], 4), "X  ", "XX ", "XXX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, i));
             GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_spruce_wood_stairs[i], 4), "X  ", "XX ", "XXX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_spruce_planks, 1, i));
@@ -125,16 +125,16 @@ public class Craftings {
             GameRegistry.addRecipe(new ItemStack(MWColoredBlocks.colored_lantern_idle[i]), "XXX", "#-#", "XXX", 'X', Items.field_151042_j, '#', new ItemStack(Blocks.field_150399_cn, 1, i), '-', MWItems.pyrite);
         }
 
-        int l1 = 15;
-        for (int i = 0; i < 16 && l1 >= 0; i++, l1--)
+        dye = 15;
+        for (int i = 0; i < 16 && dye >= 0; i++, dye--)
         {
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, l1));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 1), MWItems.flambeau, new ItemStack(Items.field_151100_aR, 1, l1));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_flambeau_idle[i], 1), MWBlocks.flambeau_idle, new ItemStack(Items.field_151100_aR, 1, l1));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_mushroom_stew[i], 1), Items.field_151009_A, new ItemStack(Items.field_151100_aR, 1, l1));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), Items.field_179570_aq, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_flambeau[i], 1), MWItems.flambeau, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredBlocks.colored_flambeau_idle[i], 1), MWBlocks.flambeau_idle, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_mushroom_stew[i], 1), Items.field_151009_A, new ItemStack(Items.field_151100_aR, 1, dye));
 
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_stick[i], 1), Items.field_151055_y, new ItemStack(Items.field_151100_aR, 1, l1));
-            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_bowl[i], 1), Items.field_151054_z, new ItemStack(Items.field_151100_aR, 1, l1));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_stick[i], 1), Items.field_151055_y, new ItemStack(Items.field_151100_aR, 1, dye));
+            GameRegistry.addShapelessRecipe(new ItemStack(MWColoredItems.colored_bowl[i], 1), Items.field_151054_z, new ItemStack(Items.field_151100_aR, 1, dye));
 
             GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), "XX", "XX", "XX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_oak_planks, 1, i));
             GameRegistry.addRecipe(new ItemStack(MWColoredItems.colored_door[i], 1), "XX", "XX", "XX", 'X', new ItemStack(MWColoredMetadataBlocks.colored_spruce_planks, 1, i));
