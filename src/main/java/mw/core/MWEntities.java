@@ -256,26 +256,26 @@ public class MWEntities {
 	}
 	public static boolean isNotTileEntity(Field element) {
 		try {
-			if(element.get(MWBlocks.class)==white_chest
-					||element.get(MWBlocks.class)==black_chest
-					||element.get(MWBlocks.class)==blue_chest
-					||element.get(MWBlocks.class)==brown_chest
-					||element.get(MWBlocks.class)==cyan_chest
-					||element.get(MWBlocks.class)==gray_chest
-					||element.get(MWBlocks.class)==green_chest
-					||element.get(MWBlocks.class)==light_blue_chest
-					||element.get(MWBlocks.class)==lime_chest
-					||element.get(MWBlocks.class)==magenta_chest
-					||element.get(MWBlocks.class)==orange_chest
-					||element.get(MWBlocks.class)==pink_chest
-					||element.get(MWBlocks.class)==purple_chest
-					||element.get(MWBlocks.class)==red_chest
-					||element.get(MWBlocks.class)==silver_chest
-					||element.get(MWBlocks.class)==yellow_chest
-					||element.get(MWBlocks.class)==corrupted_chest
-					||element.get(MWBlocks.class)==sacred_chest
-					||element.get(MWBlocks.class)==shadow_chest
-					||element.get(MWBlocks.class)==crazy_chest
+			if(element.get(MWEntities.class)==white_chest
+					||element.get(MWEntities.class)==black_chest
+					||element.get(MWEntities.class)==blue_chest
+					||element.get(MWEntities.class)==brown_chest
+					||element.get(MWEntities.class)==cyan_chest
+					||element.get(MWEntities.class)==gray_chest
+					||element.get(MWEntities.class)==green_chest
+					||element.get(MWEntities.class)==light_blue_chest
+					||element.get(MWEntities.class)==lime_chest
+					||element.get(MWEntities.class)==magenta_chest
+					||element.get(MWEntities.class)==orange_chest
+					||element.get(MWEntities.class)==pink_chest
+					||element.get(MWEntities.class)==purple_chest
+					||element.get(MWEntities.class)==red_chest
+					||element.get(MWEntities.class)==silver_chest
+					||element.get(MWEntities.class)==yellow_chest
+					||element.get(MWEntities.class)==corrupted_chest
+					||element.get(MWEntities.class)==sacred_chest
+					||element.get(MWEntities.class)==shadow_chest
+					||element.get(MWEntities.class)==crazy_chest
 			)
 				return false;
 			if(element.get(MWEntities.class)==dynamic_lamp)
