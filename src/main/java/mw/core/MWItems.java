@@ -38,7 +38,6 @@ import mw.items.dimensions.ItemShadowLighter;
 import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraft.client.resources.model.ModelBakery;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -338,7 +337,7 @@ public class MWItems {
 		addBow(renderItem, sacred_bow, "sacred_bow");
 		addFuels();
 		addItemsToChests();
-		Items.field_151162_bE.func_77637_a((CreativeTabs) null);
+		Items.field_151162_bE.func_77637_a(null);
 		Items.field_151095_cc.func_77637_a(MWTabs.tabRedstone);
 		
 	}
