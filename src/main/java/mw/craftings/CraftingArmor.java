@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CraftingArmor {
 
-    // helmet, chestplate, leggings, boots of material m
-    static void armor(Object m, Item... a) {
-        GameRegistry.addRecipe(new ItemStack(a[0]), "XXX", "X X", 'X', m);
-        GameRegistry.addRecipe(new ItemStack(a[1]), "X X", "XXX", "XXX", 'X', m);
-        GameRegistry.addRecipe(new ItemStack(a[2]), "XXX", "X X", "X X", 'X', m);
-        GameRegistry.addRecipe(new ItemStack(a[3]), "X X", "X X", 'X', m);
+    // helmet, chestplate, leggings, boots of the material
+    static void armor(Object material, Item... armor) {
+        GameRegistry.addRecipe(new ItemStack(armor[0]), "XXX", "X X", 'X', material);
+        GameRegistry.addRecipe(new ItemStack(armor[1]), "X X", "XXX", "XXX", 'X', material);
+        GameRegistry.addRecipe(new ItemStack(armor[2]), "XXX", "X X", "X X", 'X', material);
+        GameRegistry.addRecipe(new ItemStack(armor[3]), "X X", "X X", 'X', material);
     }
 
     public void addRecipes() {
-        Item[] g = CraftingIngots.gems();
-        Item[][] a = {
+        Item[] gems = CraftingIngots.gems();
+        Item[][] armor = {
             { MWItems.ruby_helmet, MWItems.ruby_chestplate, MWItems.ruby_leggings, MWItems.ruby_boots },
             { MWItems.sapphire_helmet, MWItems.sapphire_chestplate, MWItems.sapphire_leggings, MWItems.sapphire_boots },
             { MWItems.copper_helmet, MWItems.copper_chestplate, MWItems.copper_leggings, MWItems.copper_boots },
@@ -29,7 +29,7 @@ public class CraftingArmor {
             { MWItems.corrupted_helmet, MWItems.corrupted_chestplate, MWItems.corrupted_leggings, MWItems.corrupted_boots },
             { MWItems.sacred_helmet, MWItems.sacred_chestplate, MWItems.sacred_leggings, MWItems.sacred_boots } };
         for (int i = 0; i < 8; i++)
-            armor(g[i], a[i]);
+            armor(gems[i], armor[i]);
         armor(new ItemStack(Blocks.field_150325_L, 1, 14), MWItems.christmas_helmet, MWItems.christmas_chestplate, MWItems.christmas_leggings, MWItems.christmas_boots);
     }
 }

@@ -17,12 +17,12 @@ public class CraftingColoredBlocks {
     }
 
     public void addRecipes() {
-        Block[] c = planks();
+        Block[] planks = planks();
         for (int i = 0; i < 16; i++)
         {
             ItemStack dye = new ItemStack(Items.field_151100_aR, 1, 15 - i);
             for (int w = 0; w < 8; w++)
-                GameRegistry.addShapelessRecipe(new ItemStack(c[w], 1, i), w < 6 ? new ItemStack(Blocks.field_150344_f, 1, w) : new ItemStack(MWMetadataBlocks.planks, 1, w - 6), dye);
+                GameRegistry.addShapelessRecipe(new ItemStack(planks[w], 1, i), w < 6 ? new ItemStack(Blocks.field_150344_f, 1, w) : new ItemStack(MWMetadataBlocks.planks, 1, w - 6), dye);
             GameRegistry.addShapelessRecipe(new ItemStack(MWColoredMetadataBlocks.colored_stone, 1, i), new ItemStack(Blocks.field_150348_b, 1, 0), dye);
             GameRegistry.addShapelessRecipe(new ItemStack(MWColoredMetadataBlocks.colored_cobblestone, 1, i), Blocks.field_150347_e, dye);
         }

@@ -16,15 +16,15 @@ public class CraftingColoredLogs {
     }
 
     public void addRecipes() {
-        Block[] l = logs(), c = CraftingColoredBlocks.planks();
+        Block[] logs = logs(), planks = CraftingColoredBlocks.planks();
         // the plain log of each wood: log meta 0..3, log2 meta 0..1, the mod's log meta 0..1
-        Block[] v = { Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150363_s, MWMetadataBlocks.log, MWMetadataBlocks.log };
+        Block[] plainLogs = { Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150363_s, Blocks.field_150363_s, MWMetadataBlocks.log, MWMetadataBlocks.log };
         for (int i = 0; i < 16; i++)
         {
             for (int w = 0; w < 8; w++)
             {
-                GameRegistry.addShapelessRecipe(new ItemStack(l[w], 1, i), new ItemStack(v[w], 1, w < 4 ? w : w % 2), new ItemStack(Items.field_151100_aR, 1, 15 - i));
-                GameRegistry.addShapelessRecipe(new ItemStack(c[w], 4, i), new ItemStack(l[w], 1, i));
+                GameRegistry.addShapelessRecipe(new ItemStack(logs[w], 1, i), new ItemStack(plainLogs[w], 1, w < 4 ? w : w % 2), new ItemStack(Items.field_151100_aR, 1, 15 - i));
+                GameRegistry.addShapelessRecipe(new ItemStack(planks[w], 4, i), new ItemStack(logs[w], 1, i));
             }
         }
     }

@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
 public class CraftingColoredTools {
 
     public void addRecipes() {
-        Object[] m = { Blocks.field_150344_f, Blocks.field_150347_e, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i };
-        Item[][] t = {
+        Object[] materials = { Blocks.field_150344_f, Blocks.field_150347_e, Items.field_151042_j, Items.field_151043_k, Items.field_151045_i };
+        Item[][] tools = {
             { Items.field_151039_o, Items.field_151053_p, Items.field_151038_n, Items.field_151017_I },
             { Items.field_151050_s, Items.field_151049_t, Items.field_151051_r, Items.field_151018_J },
             { Items.field_151035_b, Items.field_151036_c, Items.field_151037_a, Items.field_151019_K },
@@ -18,6 +18,6 @@ public class CraftingColoredTools {
             { Items.field_151046_w, Items.field_151056_x, Items.field_151047_v, Items.field_151012_L } };
         for (int i = 0; i < 16; i++)
             for (int j = 0; j < 5; j++)
-                CraftingTools.tools(m[j], MWColoredItems.colored_stick[i], t[j]);
+                CraftingTools.tools(materials[j], MWColoredItems.colored_stick[i], tools[j]);
     }
 }

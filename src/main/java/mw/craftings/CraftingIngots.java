@@ -20,12 +20,12 @@ public class CraftingIngots {
     }
 
     public void addRecipes() {
-        Item[] g = gems();
-        Block[] b = blocks();
+        Item[] gems = gems();
+        Block[] blocks = blocks();
         for (int i = 0; i < 6; i++)
         {
-            GameRegistry.addRecipe(new ItemStack(b[i]), "###", "###", "###", '#', g[i]);
-            GameRegistry.addShapelessRecipe(new ItemStack(g[i], 9), b[i]);
+            GameRegistry.addRecipe(new ItemStack(blocks[i]), "###", "###", "###", '#', gems[i]);
+            GameRegistry.addShapelessRecipe(new ItemStack(gems[i], 9), blocks[i]);
         }
     }
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CraftingStairs {
 
-    static void stairs(Block s, Object m) {
-        GameRegistry.addRecipe(new ItemStack(s, 4), "#  ", "## ", "###", '#', m);
+    static void stairs(Block stairs, Object material) {
+        GameRegistry.addRecipe(new ItemStack(stairs, 4), "#  ", "## ", "###", '#', material);
     }
 
     public void addRecipes() {
-        Block[] b = CraftingIngots.blocks();
-        Block[] s = { MWBlocks.ruby_stairs, MWBlocks.sapphire_stairs, MWBlocks.copper_stairs, MWBlocks.bronze_stairs, MWBlocks.silver_stairs, MWBlocks.aluminium_stairs };
+        Block[] blocks = CraftingIngots.blocks();
+        Block[] stairs = { MWBlocks.ruby_stairs, MWBlocks.sapphire_stairs, MWBlocks.copper_stairs, MWBlocks.bronze_stairs, MWBlocks.silver_stairs, MWBlocks.aluminium_stairs };
         for (int i = 0; i < 6; i++)
-            stairs(s[i], b[i]);
+            stairs(stairs[i], blocks[i]);
         stairs(MWBlocks.white_marble_stairs, new ItemStack(MWMetadataBlocks.marble, 1, 0));
         stairs(MWBlocks.pink_marble_stairs, new ItemStack(MWMetadataBlocks.marble, 1, 1));
         stairs(MWBlocks.apple_stairs, new ItemStack(MWMetadataBlocks.planks, 1, 0));

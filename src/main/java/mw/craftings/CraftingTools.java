@@ -9,17 +9,17 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class CraftingTools {
 
-    // pickaxe, axe, shovel, hoe of material m on handle h
-    static void tools(Object m, Object h, Item... t) {
-        GameRegistry.addRecipe(new ItemStack(t[0]), "XXX", " # ", " # ", 'X', m, '#', h);
-        GameRegistry.addRecipe(new ItemStack(t[1]), "XX", "X#", " #", 'X', m, '#', h);
-        GameRegistry.addRecipe(new ItemStack(t[2]), "X", "#", "#", 'X', m, '#', h);
-        GameRegistry.addRecipe(new ItemStack(t[3]), "XX", " #", " #", 'X', m, '#', h);
+    // pickaxe, axe, shovel, hoe of the material on the handle
+    static void tools(Object material, Object handle, Item... tools) {
+        GameRegistry.addRecipe(new ItemStack(tools[0]), "XXX", " # ", " # ", 'X', material, '#', handle);
+        GameRegistry.addRecipe(new ItemStack(tools[1]), "XX", "X#", " #", 'X', material, '#', handle);
+        GameRegistry.addRecipe(new ItemStack(tools[2]), "X", "#", "#", 'X', material, '#', handle);
+        GameRegistry.addRecipe(new ItemStack(tools[3]), "XX", " #", " #", 'X', material, '#', handle);
     }
 
     public void addRecipes() {
-        Item[] g = CraftingIngots.gems();
-        Item[][] t = {
+        Item[] gems = CraftingIngots.gems();
+        Item[][] tools = {
             { MWItems.ruby_pickaxe, MWItems.ruby_axe, MWItems.ruby_shovel, MWItems.ruby_hoe },
             { MWItems.sapphire_pickaxe, MWItems.sapphire_axe, MWItems.sapphire_shovel, MWItems.sapphire_hoe },
             { MWItems.copper_pickaxe, MWItems.copper_axe, MWItems.copper_shovel, MWItems.copper_hoe },
@@ -29,6 +29,6 @@ public class CraftingTools {
             { MWItems.corrupted_pickaxe, MWItems.corrupted_axe, MWItems.corrupted_shovel, MWItems.corrupted_hoe },
             { MWItems.sacred_pickaxe, MWItems.sacred_axe, MWItems.sacred_shovel, MWItems.sacred_hoe } };
         for (int i = 0; i < 8; i++)
-            tools(g[i], Items.field_151055_y, t[i]);
+            tools(gems[i], Items.field_151055_y, tools[i]);
     }
 }

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class CraftingVanillaSlabs {
 
     public void addRecipes() {
-        Block[] s = { MWVanillaSlabs.oak_wood_slab, MWVanillaSlabs.spruce_wood_slab, MWVanillaSlabs.birch_wood_slab, MWVanillaSlabs.jungle_wood_slab, MWVanillaSlabs.acacia_wood_slab, MWVanillaSlabs.dark_oak_wood_slab };
+        Block[] slabs = { MWVanillaSlabs.oak_wood_slab, MWVanillaSlabs.spruce_wood_slab, MWVanillaSlabs.birch_wood_slab, MWVanillaSlabs.jungle_wood_slab, MWVanillaSlabs.acacia_wood_slab, MWVanillaSlabs.dark_oak_wood_slab };
         for (int i = 0; i < 6; i++)
-            GameRegistry.addRecipe(new ItemStack(s[i], 6), "###", '#', new ItemStack(Blocks.field_150344_f, 1, i));
+            GameRegistry.addRecipe(new ItemStack(slabs[i], 6), "###", '#', new ItemStack(Blocks.field_150344_f, 1, i));
     }
 }

@@ -12,14 +12,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class CraftingWoods {
 
     public void addRecipes() {
-        Block[] p = { MWMetadataBlocks.planks, MWBlocks.corrupted_wood_planks, MWBlocks.crazy_wood_planks };
-        for (Block b : p)
+        Block[] planks = { MWMetadataBlocks.planks, MWBlocks.corrupted_wood_planks, MWBlocks.crazy_wood_planks };
+        for (Block block : planks)
         {
-            GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), "#", "#", '#', b);
-            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', b);
+            GameRegistry.addRecipe(new ItemStack(Items.field_151055_y, 4), "#", "#", '#', block);
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', block);
         }
         // coloured planks give coloured sticks (Craftings) but plain crafting tables
-        for (Block b : CraftingColoredBlocks.planks())
-            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', b);
+        for (Block block : CraftingColoredBlocks.planks())
+            GameRegistry.addRecipe(new ItemStack(Blocks.field_150462_ai), "##", "##", '#', block);
     }
 }
