@@ -37,24 +37,24 @@ public class MWColoredBlocks {
         Material wood = Material.field_151575_d, rock = Material.field_151576_e;
         for (int i = 0; i < 16; i++)
         {
-            String c = Utils.colors[i];
+            String color = Utils.colors[i];
             for (int w = 0; w < 8; w++)
             {
-                withModels[w][i] = new BlockColoredStairs(MWColoredMetadataBlocks.blocks[w], i, c + "_" + MWColoredMetadataBlocks.woods[w] + "_wood_stairs");
+                withModels[w][i] = new BlockColoredStairs(MWColoredMetadataBlocks.blocks[w], i, color + "_" + MWColoredMetadataBlocks.woods[w] + "_wood_stairs");
             }
-            colored_torch[i] = colored(new BlockTorchMW(c + "_torch").func_149715_a(0.9375F));
-            colored_ladder[i] = new BlockColoredLadder(c + "_ladder");
-            colored_fence[i] = colored(new BlockFenceMW(wood, c));
-            colored_fence_gate[i] = Utils.registerBlock(new BlockFenceGate(), c + "_fence_gate", MWTabs.tabColored);
-            colored_wood_pressure_plate[i] = colored(new BlockPressurePlateMW(wood, c + "_wood_pressure_plate"));
-            colored_stone_pressure_plate[i] = colored(new BlockPressurePlateMW(rock, c + "_stone_pressure_plate"));
-            colored_wooden_button[i] = colored(new BlockButtonMW(true, c + "_wooden_button"));
-            colored_stone_button[i] = colored(new BlockButtonMW(false, c + "_stone_button"));
-            colored_trapdoor[i] = colored(new BlockTrapdoorMW(c + "_trapdoor"));
-            colored_lantern_idle[i] = colored(new BlockLantern(false, c + "_lantern"));
-            colored_flambeau_idle[i] = colored(new BlockTorchMW(c + "_flambeau_idle"));
-            colored_flambeau[i] = colored(new BlockFlambeau(c + "_flambeau_block"));
-            colored_door[i] = new BlockDoorMW(c + "_door");
+            colored_torch[i] = colored(new BlockTorchMW(color + "_torch").func_149715_a(0.9375F));
+            colored_ladder[i] = new BlockColoredLadder(color + "_ladder");
+            colored_fence[i] = colored(new BlockFenceMW(wood, color));
+            colored_fence_gate[i] = Utils.registerBlock(new BlockFenceGate(), color + "_fence_gate", MWTabs.tabColored);
+            colored_wood_pressure_plate[i] = colored(new BlockPressurePlateMW(wood, color + "_wood_pressure_plate"));
+            colored_stone_pressure_plate[i] = colored(new BlockPressurePlateMW(rock, color + "_stone_pressure_plate"));
+            colored_wooden_button[i] = colored(new BlockButtonMW(true, color + "_wooden_button"));
+            colored_stone_button[i] = colored(new BlockButtonMW(false, color + "_stone_button"));
+            colored_trapdoor[i] = colored(new BlockTrapdoorMW(color + "_trapdoor"));
+            colored_lantern_idle[i] = colored(new BlockLantern(false, color + "_lantern"));
+            colored_flambeau_idle[i] = colored(new BlockTorchMW(color + "_flambeau_idle"));
+            colored_flambeau[i] = colored(new BlockFlambeau(color + "_flambeau_block"));
+            colored_door[i] = new BlockDoorMW(color + "_door");
         }
     }
 

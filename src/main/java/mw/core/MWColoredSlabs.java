@@ -12,25 +12,25 @@ public class MWColoredSlabs {
     public static Block colored_oak_wood_slab_1, colored_oak_wood_slab_2, colored_spruce_wood_slab_1, colored_spruce_wood_slab_2, colored_birch_wood_slab_1, colored_birch_wood_slab_2, colored_jungle_wood_slab_1, colored_jungle_wood_slab_2, colored_acacia_wood_slab_1, colored_acacia_wood_slab_2, colored_big_oak_wood_slab_1, colored_big_oak_wood_slab_2, colored_apple_wood_slab_1, colored_apple_wood_slab_2, colored_palm_wood_slab_1, colored_palm_wood_slab_2;
     public static Block colored_double_oak_wood_slab_1, colored_double_oak_wood_slab_2, colored_double_spruce_wood_slab_1, colored_double_spruce_wood_slab_2, colored_double_birch_wood_slab_1, colored_double_birch_wood_slab_2, colored_double_jungle_wood_slab_1, colored_double_jungle_wood_slab_2, colored_double_acacia_wood_slab_1, colored_double_acacia_wood_slab_2, colored_double_big_oak_wood_slab_1, colored_double_big_oak_wood_slab_2, colored_double_apple_wood_slab_1, colored_double_apple_wood_slab_2, colored_double_palm_wood_slab_1, colored_double_palm_wood_slab_2;
 
-    // the singles: wood i, part k at 2 * i + k
+    // the singles: wood i, part at 2 * i + part
     private static final Block[] slabs = new Block[16];
 
     public static void createBlocks()
     {
         for (int i = 0; i < 8; i++)
         {
-            for (int k = 0; k < 2; k++)
+            for (int part = 0; part < 2; part++)
             {
-                String name = MWColoredMetadataBlocks.woods[i] + "_wood_slab_" + (k + 1);
-                slabs[2 * i + k] = slab(k, false, "colored_" + name);
-                slab(k, true, "colored_double_" + name);
+                String name = MWColoredMetadataBlocks.woods[i] + "_wood_slab_" + (part + 1);
+                slabs[2 * i + part] = slab(part, false, "colored_" + name);
+                slab(part, true, "colored_double_" + name);
             }
         }
     }
 
-    private static Block slab(int k, boolean isDouble, String name)
+    private static Block slab(int part, boolean isDouble, String name)
     {
-        return MWColoredMetadataBlocks.set(MWColoredSlabs.class, name, k == 0 ? new BlockColoredWoodSlab1(isDouble, name) : new BlockColoredWoodSlab2(isDouble, name));
+        return MWColoredMetadataBlocks.set(MWColoredSlabs.class, name, part == 0 ? new BlockColoredWoodSlab1(isDouble, name) : new BlockColoredWoodSlab2(isDouble, name));
     }
 
     public static void registerBlocks(RenderItem renderItem)

@@ -7,9 +7,9 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class EntityHandler {
 
-	public static void registerMonsters(Class<? extends EntityLiving> c, String name, BiomeGenBase biome, int egg, int spots) {
+	public static void registerMonsters(Class<? extends EntityLiving> entityClass, String name, BiomeGenBase biome, int egg, int spots) {
 		int id = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(c, name, id, egg, spots);
-		EntityRegistry.addSpawn(c, 20, 1, 4, EnumCreatureType.MONSTER, biome);
+		EntityRegistry.registerGlobalEntityID(entityClass, name, id, egg, spots);
+		EntityRegistry.addSpawn(entityClass, 20, 1, 4, EnumCreatureType.MONSTER, biome);
 	}
 }
